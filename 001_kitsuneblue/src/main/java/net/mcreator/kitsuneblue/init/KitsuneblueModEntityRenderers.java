@@ -19,17 +19,22 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only, so renderer classes are never loaded on a dedicated server.
+ * This class is limited to the client, so a dedicated server never loads the renderer classes it
+ * references.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KitsuneblueModEntityRenderers {
+	/**
+	 * Every entity type registered in KitsuneblueModEntities needs a renderer here, projectiles
+	 * included. A type without one fails when the client first tries to draw it.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(KitsuneblueModEntities.DONUTIAN.get(), DonutianRenderer::new);
 		event.registerEntityRenderer(KitsuneblueModEntities.QUINTON.get(), QuintonRenderer::new);
 		event.registerEntityRenderer(KitsuneblueModEntities.CUSTARDDONUT.get(), CustarddonutRenderer::new);
-		// CUSTARDDONUT and CUBEY projectiles reuse the vanilla ThrownItemRenderer, while RAYNEGUN
-		// has its own renderer.
+		// ThrownItemRenderer draws the entity as a flat item sprite, so the entity class must
+		// supply that item. The raynegun projectile uses its own renderer instead.
 		event.registerEntityRenderer(KitsuneblueModEntities.CUSTARDDONUT_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KitsuneblueModEntities.SHYAMAN.get(), ShyamanRenderer::new);
 		event.registerEntityRenderer(KitsuneblueModEntities.CUBEY.get(), CubeyRenderer::new);
@@ -40,8 +45,6 @@ public class KitsuneblueModEntityRenderers {
 		event.registerEntityRenderer(KitsuneblueModEntities.STUMPLING.get(), StumplingRenderer::new);
 		event.registerEntityRenderer(KitsuneblueModEntities.RUDDERBUTT.get(), RudderbuttRenderer::new);
 		event.registerEntityRenderer(KitsuneblueModEntities.SANDCAT.get(), SandcatRenderer::new);
-		// Each entity type from KitsuneblueModEntities has an entry here, so a newly added type
-		// needs one as well.
 		event.registerEntityRenderer(KitsuneblueModEntities.OPERATOR.get(), OperatorRenderer::new);
 	}
 }

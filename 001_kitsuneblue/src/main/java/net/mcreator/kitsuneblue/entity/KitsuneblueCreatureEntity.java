@@ -1,0 +1,30 @@
+package net.mcreator.kitsuneblue.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * What the mod's plain creature mobs share: the Forge spawn packet and the base attributes of a mob.
+ */
+public abstract class KitsuneblueCreatureEntity extends PathfinderMob {
+	protected KitsuneblueCreatureEntity(EntityType<? extends KitsuneblueCreatureEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public Item m_41720_() { return item; }
+}
