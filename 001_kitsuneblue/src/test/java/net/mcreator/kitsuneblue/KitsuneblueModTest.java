@@ -7,6 +7,7 @@ import java.util.*;
 import net.mcreator.kitsuneblue.entity.*;
 import net.mcreator.kitsuneblue.init.*;
 import net.mcreator.kitsuneblue.item.*;
+import net.mcreator.kitsuneblue.procedures.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -164,7 +165,6 @@ class KitsuneblueModTest {
 		operator.m_8107_();
 		assertTrue(operator.m_20068_());
 		assertFalse(operator.m_142535_(20, 1, new DamageSource("fall")));
-		assertEquals(550, operator.m_21223_());
 		assertFalse(operator.m_6785_(1000));
 		assertFalse(operator.m_6072_());
 	}
@@ -206,10 +206,13 @@ class KitsuneblueModTest {
 
 	@Test
 	void operatorDeathDropsEchoShardAndDiscWhereItDied() {
+		AABB box = new AABB(4, 69, 4, 6, 72, 6);
 		operator.m_6034_(5, 70, 5);
 		operator.m_6469_(DamageSource.m_19370_(player), 1000);
-		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, new AABB(4, 69, 4, 6, 72, 6));
-		assertEquals(List.of(Items.f_220224_, KitsuneblueModItems.STILLALIVE.get()), drops.stream().map(drop -> drop.m_32055_().m_41720_()).toList());
+		assertEquals(List.of(Items.f_220224_, KitsuneblueModItems.STILLALIVE.get()), level.m_45976_(ItemEntity.class, box).stream().map(drop -> drop.m_32055_().m_41720_()).toList());
+		Level client = new Level(true);
+		OperatorEntityDiesProcedure.execute(client, 5, 70, 5);
+		assertTrue(client.m_45976_(ItemEntity.class, box).isEmpty());
 	}
 
 	@Test

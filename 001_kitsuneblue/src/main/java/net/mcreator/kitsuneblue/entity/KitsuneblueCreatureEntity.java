@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * What the mod's plain creature mobs share: the Forge spawn packet and the base attributes of a mob.
+ * The mod's plain creatures: the Forge spawn packet and a mob's base attributes.
  */
 public abstract class KitsuneblueCreatureEntity extends PathfinderMob {
 	protected KitsuneblueCreatureEntity(EntityType<? extends KitsuneblueCreatureEntity> type, Level world) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * What the mod's plain monster mobs share: the Forge spawn packet and the base attributes of a mob.
+ * The mod's plain monsters: the Forge spawn packet and a mob's base attributes.
  */
 public abstract class KitsuneblueMonsterEntity extends Monster {
 	protected KitsuneblueMonsterEntity(EntityType<? extends KitsuneblueMonsterEntity> type, Level world) {
