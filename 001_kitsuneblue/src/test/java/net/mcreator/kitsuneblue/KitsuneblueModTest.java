@@ -1,5 +1,6 @@
 package net.mcreator.kitsuneblue;
 
+import static net.mcreator.kitsuneblue.init.KitsuneblueModFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.*;
@@ -72,14 +73,14 @@ class KitsuneblueModTest {
 		BlockPos grass = new BlockPos(0, 64, 0), stone = new BlockPos(0, 10, 0);
 		level.m_7731_(grass.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
-		assertFalse(place(KitsuneblueModFeatures.CANDYCANES, stone.m_7494_()));
-		assertTrue(place(KitsuneblueModFeatures.CANDYCANES, grass));
+		assertFalse(place(CANDYCANES, stone.m_7494_()));
+		assertTrue(place(CANDYCANES, grass));
 		assertTrue(level.m_8055_(grass).m_60713_(KitsuneblueModBlocks.CANDYCANES.get()));
-		assertFalse(place(KitsuneblueModFeatures.CANDYCANES, grass));
-		assertFalse(place(KitsuneblueModFeatures.SOLARIUM, stone.m_7494_()));
-		assertTrue(place(KitsuneblueModFeatures.SOLARIUM, stone));
+		assertFalse(place(CANDYCANES, grass));
+		assertFalse(place(SOLARIUM, stone.m_7494_()));
+		assertTrue(place(SOLARIUM, stone));
 		assertTrue(level.m_8055_(stone).m_60713_(KitsuneblueModBlocks.SOLARIUM.get()));
-		assertTrue(place(KitsuneblueModFeatures.SMOLLHOUSE, grass));
+		assertTrue(place(SMOLLHOUSE, grass));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Object instance = isClass ? null : target;

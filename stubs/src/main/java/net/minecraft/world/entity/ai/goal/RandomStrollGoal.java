@@ -8,6 +8,5 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 	}
 
-	/** No position found: the game's search is not stood in. */
 	protected Vec3 m_7037_() { return null; }
 }

@@ -12,6 +12,5 @@ public class StructureTemplate {
 
 	public StructureTemplate(URL source) { this.source = source; }
 
-	/** Places nothing: says whether the template's file was found. */
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return source != null; }
 }
