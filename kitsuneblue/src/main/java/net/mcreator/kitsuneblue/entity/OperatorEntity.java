@@ -150,7 +150,7 @@ public class OperatorEntity extends Blaze {
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's m_20205_ is squared, but the target's is added unsquared. For
 				// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return this.f_25540_.m_20205_() * 1.0f * this.f_25540_.m_20205_() * 1.0f + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -181,12 +181,12 @@ public class OperatorEntity extends Blaze {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override

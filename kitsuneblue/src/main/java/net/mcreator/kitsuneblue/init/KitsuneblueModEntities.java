@@ -96,10 +96,10 @@ public class KitsuneblueModEntities {
 	/**
 	 * The builder is made when the class loads, but the supplier finishes it only when the
 	 * registry event asks for it. The same string is used as the registry key and the builder
-	 * argument. The cast is unchecked and relies on the builder's type parameter matching T.
+	 * argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

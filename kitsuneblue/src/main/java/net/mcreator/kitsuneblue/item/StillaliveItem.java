@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.kitsuneblue.init.KitsuneblueModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class StillaliveItem extends RecordItem {
 	public StillaliveItem() {
 		// The supplier delays the sound lookup until the sound is needed, after registries are
 		// filled. 100 is the length in ticks, five seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:portal2endsong")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:portal2endsong")),
 				new Item.Properties().m_41491_(KitsuneblueModTabs.TAB_KITSUNE_BLU_3).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

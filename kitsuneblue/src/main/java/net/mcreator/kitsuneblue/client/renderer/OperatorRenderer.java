@@ -10,7 +10,7 @@ public class OperatorRenderer extends MobRenderer<OperatorEntity, ModelSlimBiped
 	public OperatorRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is baked from ModelSlimBiped.LAYER_LOCATION, so that
 		// layer needs a registered definition before renderers are built.
-		super(context, new ModelSlimBiped(context.m_174023_(ModelSlimBiped.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelSlimBiped<>(context.m_174023_(ModelSlimBiped.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
