@@ -105,8 +105,7 @@ public class KitsuneblueModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common-setup handlers of all mods run in parallel off the main thread. enqueueWork holds
-		// these init calls until that phase ends and then runs them on the main thread.
-		// enqueueWork runs these calls on the main thread after the parallel setup phase. Each
+		// these init calls until that phase ends and then runs them on the main thread. Each
 		// entity's init must therefore be safe there.
 		event.enqueueWork(() -> {
 			DonutianEntity.init();
