@@ -139,10 +139,10 @@ public class OperatorEntity extends Blaze {
 				RandomSource random = OperatorEntity.this.m_217043_();
 				// Each axis offset is (r*2-1)*16 for r in [0,1), giving a point within ±16 of the
 				// current position. For example, r = 0.75 gives +8.
-				double dir_x = OperatorEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = OperatorEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = OperatorEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = OperatorEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double y = OperatorEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double z = OperatorEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
