@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OperatorEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ItemEntity(_level, x, y, z, new ItemStack(KitsuneblueModItems.STILLALIVE.get())));
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_7967_(new ItemEntity(level, x, y, z, new ItemStack(KitsuneblueModItems.STILLALIVE.get())));
 	}
 }
